@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyhumanmod {
+    public void registerRenderers(humanmod instance) {
+    }
+}

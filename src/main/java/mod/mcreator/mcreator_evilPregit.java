@@ -1,0 +1,222 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+public class mcreator_evilPregit extends humanmod.ModElement {
+	public static int mobid = 27;
+	public static int mobid2 = 28;
+	@Override
+	public void preInit(FMLPreInitializationEvent event)
+	{
+	  EntityRegistry.registerModEntity(new ResourceLocation("humanmod:evilpregit"), EntityevilPregit.class, "evilpregit", mobid, instance, 64, 1, true, 0xFFFF0000, 0xFFFFFFFF);
+	  Biome[] spawnBiomes = new Biome[] {
+		mcreator_taigaDesertBiome.biome
+	};
+	  EntityRegistry.addSpawn(EntityevilPregit.class, 20, 5, 7, EnumCreatureType.CREATURE, spawnBiomes);
+	}
+	@Override
+	public void registerRenderers()
+	{
+	  RenderLiving customRender;
+	  customRender = new RenderLiving( Minecraft.func_71410_x().func_175598_ae(), new ModelPregit(), 0.0F)
+	  {
+	    protected ResourceLocation func_110775_a(Entity par1Entity){
+	      return new ResourceLocation("evilpregit.png");
+	    }
+	  };
+	  RenderingRegistry.registerEntityRenderingHandler(EntityevilPregit.class, customRender);
+	}
+	public static class EntityevilPregit extends EntityMob
+	{
+	  public EntityevilPregit(World world)
+	  {
+	    super(world);
+	    this.func_70105_a(0.6F, 1.8F);
+	    this.field_70728_aV = 50;
+	    this.field_70178_ae = false;
+	    func_94061_f(false);
+	    this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
+	    this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+	    this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+	    this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2D));
+	    this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, mcreator_vanillaCow.EntityvanillaCow.class, true, true));
+	    this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, mcreator_pregit.Entitypregit.class, true, true));
+	    this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2D, false));
+	    this.field_70715_bh.func_75776_a(8, new EntityAIHurtByTarget(this, true, new Class[0]));
+	  }
+	  protected Item func_146068_u()
+	  {
+	    return null;
+	  }
+	  @Override
+	  public SoundEvent func_184639_G()
+	  {
+	    return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+	  }
+	  @Override
+	  public SoundEvent func_184601_bQ(DamageSource ds)
+	  {
+	    return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+	  }
+	  @Override
+	  public SoundEvent func_184615_bR()
+	  {
+	    return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+	  }
+	  @Override
+	  protected float func_70599_aP()
+	  {
+	    return 1.0F;
+	  }
+	  @Override
+	  public boolean func_70097_a(DamageSource source, float amount)
+	  {
+	    boolean retval = super.func_70097_a(source, amount);
+	    int x = (int)(this.field_70165_t);
+	    int y = (int)(this.field_70163_u);
+	    int z = (int)(this.field_70161_v);
+	    Entity entity = this;
+	    HashMap<String, Object> $_dependencies = new HashMap<>();
+		  $_dependencies.put("x", x);
+		  $_dependencies.put("y", y);
+		  $_dependencies.put("z", z);
+		  $_dependencies.put("world", this.field_70170_p);
+	    mcreator_pregitMobIsHurt.executeProcedure($_dependencies);
+	    return retval;
+	  }
+	  @Override
+	  protected void func_110147_ax()
+	  {
+	    super.func_110147_ax();
+	    func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
+	    func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10.0D);
+	    if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+	      func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2.0D);
+	  }
+	}
+	public static class ModelPregit extends ModelBase
+	{
+	  ModelRenderer body;
+	  ModelRenderer leg1;
+	  ModelRenderer leg2;
+	  ModelRenderer neck;
+	  ModelRenderer head;
+	  ModelRenderer mouth;
+	  ModelRenderer wing1;
+	  ModelRenderer wing2;
+	  ModelRenderer tail;
+	  public ModelPregit()
+	  {
+	    this.field_78090_t = 62;
+	    this.field_78089_u = 39;
+	    this.body = new ModelRenderer(this, 0, 0);
+	    this.body.func_78789_a(-3.0F, -2.0F, -4.0F, 6, 6, 9);
+	    this.body.func_78793_a(0.0F, 14.0F, 0.0F);
+	    this.body.func_78787_b(62, 39);
+	    this.body.field_78809_i = true;
+	    setRotation(this.body, 0.0F, 0.0F, 0.0F);
+	    this.leg1 = new ModelRenderer(this, 0, 15);
+	    this.leg1.func_78789_a(0.0F, 0.0F, -1.0F, 2, 6, 3);
+	    this.leg1.func_78793_a(1.0F, 18.0F, -1.0F);
+	    this.leg1.func_78787_b(62, 39);
+	    this.leg1.field_78809_i = true;
+	    setRotation(this.leg1, 0.0F, 0.0F, 0.0F);
+	    this.leg2 = new ModelRenderer(this, 10, 15);
+	    this.leg2.func_78789_a(-1.0F, 0.0F, -1.0F, 2, 6, 3);
+	    this.leg2.func_78793_a(-2.0F, 18.0F, -1.0F);
+	    this.leg2.func_78787_b(62, 39);
+	    this.leg2.field_78809_i = true;
+	    setRotation(this.leg2, 0.0F, 0.0F, 0.0F);
+	    this.neck = new ModelRenderer(this, 0, 24);
+	    this.neck.func_78789_a(-2.0F, 0.0F, -1.0F, 3, 12, 3);
+	    this.neck.func_78793_a(0.0F, 3.0F, -7.0F);
+	    this.neck.func_78787_b(62, 39);
+	    this.neck.field_78809_i = true;
+	    setRotation(this.neck, 0.3717861F, 0.0F, 0.0F);
+	    this.head = new ModelRenderer(this, 12, 24);
+	    this.head.func_78789_a(-2.0F, -2.0F, -2.0F, 5, 5, 5);
+	    this.head.func_78793_a(-1.0F, 1.0F, -7.0F);
+	    this.head.func_78787_b(62, 39);
+	    this.head.field_78809_i = true;
+	    setRotation(this.head, 0.0F, 0.0F, 0.0F);
+	    this.mouth = new ModelRenderer(this, 27, 24);
+	    this.mouth.func_78789_a(0.0F, 0.0F, -5.0F, 3, 2, 3);
+	    this.mouth.func_78793_a(-2.0F, 1.0F, -7.0F);
+	    this.mouth.func_78787_b(62, 39);
+	    this.mouth.field_78809_i = true;
+	    setRotation(this.mouth, 0.0F, 0.0F, 0.0F);
+	    this.wing1 = new ModelRenderer(this, 30, 0);
+	    this.wing1.func_78789_a(0.0F, 0.0F, -3.0F, 1, 4, 7);
+	    this.wing1.func_78793_a(3.0F, 12.0F, 0.0F);
+	    this.wing1.func_78787_b(62, 39);
+	    this.wing1.field_78809_i = true;
+	    setRotation(this.wing1, 0.0F, 0.0F, 0.0F);
+	    this.wing2 = new ModelRenderer(this, 46, 0);
+	    this.wing2.func_78789_a(0.0F, 0.0F, -4.0F, 1, 4, 7);
+	    this.wing2.func_78793_a(-4.0F, 12.0F, 1.0F);
+	    this.wing2.func_78787_b(62, 39);
+	    this.wing2.field_78809_i = true;
+	    setRotation(this.wing2, 0.0F, 0.0F, 0.0F);
+	    this.tail = new ModelRenderer(this, 38, 11);
+	    this.tail.func_78789_a(-3.0F, 0.0F, 0.0F, 4, 2, 4);
+	    this.tail.func_78793_a(1.0F, 13.0F, 5.0F);
+	    this.tail.func_78787_b(62, 39);
+	    this.tail.field_78809_i = true;
+	    setRotation(this.tail, 0.0F, 0.0F, 0.0F);
+	  }
+	  @Override
+	  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+	  {
+	    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+	    func_78087_a(f, f1, f2, f3, f4, f5, entity);
+	    this.body.func_78785_a(f5);
+	    this.leg1.func_78785_a(f5);
+	    this.leg2.func_78785_a(f5);
+	    this.neck.func_78785_a(f5);
+	    this.head.func_78785_a(f5);
+	    this.mouth.func_78785_a(f5);
+	    this.wing1.func_78785_a(f5);
+	    this.wing2.func_78785_a(f5);
+	    this.tail.func_78785_a(f5);
+	  }
+	  private void setRotation(ModelRenderer model, float x, float y, float z)
+	  {
+	    model.field_78795_f = x;
+	    model.field_78796_g = y;
+	    model.field_78808_h = z;
+	  }
+	  @Override
+	  public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+	  {
+	    super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+	    this.leg2.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1);
+	    this.leg1.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1);
+	  }
+	}
+}
