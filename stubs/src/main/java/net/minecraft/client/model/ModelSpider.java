@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2's ModelSpider, the spider's model: Minecraft's own art, which the stand-in does not hold, so it draws nothing.
+package net.minecraft.client.model;
+
+public class ModelSpider extends ModelBase {
+}
