@@ -99,7 +99,7 @@ public class Main {
 		for (CreativeTabs tab : CreativeTabs.field_78032_a)
 			out.printf("creative tab %s, icon %s, items %s%n", tab.func_78013_b(), tab.func_78016_d(), tab.items());
 		for (KeyBinding key : ClientRegistry.keyBindings)
-			out.printf("key binding %s on key %d%n", key.func_151464_g(), key.func_151463_i());
+			out.printf("key binding %s on key %d, in %s%n", key.func_151464_g(), key.func_151463_i(), key.func_151466_e());
 		for (Map.Entry<Class<? extends Entity>, Render<?>> e : RenderingRegistry.entityRenderers.entrySet())
 			out.printf("renderer of %s: %s%n", name(e.getKey()), name(e.getValue()));
 		out.println("item models: " + client.func_175599_af().func_175037_a().models);
