@@ -11,12 +11,10 @@ import net.minecraft.entity.EntityLivingBase;
 public abstract class RenderLivingBase<T extends EntityLivingBase> extends Render<T> {
 	public final ModelBase field_77045_g;
 	public final List<LayerRenderer<T>> field_177097_h = new ArrayList<>();
-	protected final float field_76989_e;
 
 	public RenderLivingBase(RenderManager renderManager, ModelBase model, float shadowSize) {
 		super(renderManager);
 		this.field_77045_g = model;
-		this.field_76989_e = shadowSize;
 	}
 
 	@SuppressWarnings("unchecked")

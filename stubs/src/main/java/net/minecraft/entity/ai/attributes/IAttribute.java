@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.12.2's IAttribute: an attribute's name and default value.
+// Stand-in for Minecraft 1.12.2's IAttribute: an attribute, with its default value.
 package net.minecraft.entity.ai.attributes;
 
 public class IAttribute {
-	public final String name;
 	public final double defaultValue;
 
-	public IAttribute(String name, double defaultValue) {
-		this.name = name;
+	public IAttribute(double defaultValue) {
 		this.defaultValue = defaultValue;
 	}
 }

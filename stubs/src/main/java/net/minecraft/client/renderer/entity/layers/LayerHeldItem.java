@@ -10,12 +10,10 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 
 public class LayerHeldItem implements LayerRenderer<EntityLivingBase> {
-	protected final RenderLivingBase<?> field_177206_a;
 	/** The stacks the last render drew. */
 	public final List<ItemStack> drawn = new ArrayList<>();
 
 	public LayerHeldItem(RenderLivingBase<?> renderer) {
-		this.field_177206_a = renderer;
 	}
 
 	@Override
