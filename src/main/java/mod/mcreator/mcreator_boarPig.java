@@ -105,6 +105,14 @@ public class mcreator_boarPig extends humanmod.ModElement {
 			}
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			// the rare drop: one kill in forty by a player, more with looting
+			if (wasRecentlyHit && field_70146_Z.nextInt(200) - lootingModifier < 5)
+				dropRareDrop(0);
+		}
+
 		protected void dropRareDrop(int par1) {
 			func_145779_a(new ItemStack(Items.field_151157_am, (int) (1)).func_77973_b(), 1);
 		}

@@ -7,6 +7,7 @@ import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
@@ -68,6 +69,7 @@ public class mcreator_bowGnolli extends humanmod.ModElement {
 			field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, mcreator_boarPig.EntityboarPig.class, true, true));
 			field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityIronGolem.class, true, true));
+			field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, 1.2D, false));
 		}
 		
 		protected Item func_146068_u() {

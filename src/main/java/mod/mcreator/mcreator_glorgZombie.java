@@ -66,8 +66,8 @@ public class mcreator_glorgZombie extends humanmod.ModElement {
 		rendererb.func_177094_a(new LayerBipedArmor((RenderLivingBase) rendererb) {
 			@Override
 			protected void func_177177_a() {
-				this.field_177189_c = new ModelZombie();
-				this.field_177186_d = new ModelZombie();
+				this.field_177189_c = new ModelZombie(0.5F, true);
+				this.field_177186_d = new ModelZombie(1.0F, true);
 			}
 		});
 

@@ -43,6 +43,9 @@ public class mcreator_humanAppear extends humanmod.ModElement {
 				int y = (int)Minecraft.func_71410_x().field_71439_g.field_70163_u;
 				int z = (int)Minecraft.func_71410_x().field_71439_g.field_70161_v;
 				MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
+				// Connected to a remote server: there is no integrated server to make the human appear in
+				if (server == null)
+					return;
 				WorldServer worldServer = server.func_71218_a(Minecraft.func_71410_x().field_71439_g.field_71093_bK);
 				// Prefer the server-side player with the same name as the client player
 				Object entity = Minecraft.func_71410_x().field_71439_g;

@@ -65,8 +65,8 @@ public class mcreator_rakeZombie extends humanmod.ModElement {
 	        {return new ResourceLocation((((("imported piskel (7).png")))));}};customRender.func_177094_a(new LayerHeldItem((RenderLivingBase<?>) customRender));customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase<?>) customRender) {
 				    @Override
 				    protected void func_177177_a() {
-				        field_177189_c = new ModelZombie();
-				        field_177186_d = new ModelZombie();
+				        field_177189_c = new ModelZombie(0.5F, true);
+				        field_177186_d = new ModelZombie(1.0F, true);
 				    }
 				});
 		RenderingRegistry.registerEntityRenderingHandler(EntityrakeZombie.class, customRender);
@@ -127,6 +127,14 @@ public class mcreator_rakeZombie extends humanmod.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((float) 19);
 			}
+		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			// the rare drop: one kill in forty by a player, more with looting
+			if (wasRecentlyHit && field_70146_Z.nextInt(200) - lootingModifier < 5)
+				dropRareDrop(0);
 		}
 
 		protected void dropRareDrop(int par1) {

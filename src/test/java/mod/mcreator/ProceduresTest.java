@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -14,9 +15,11 @@ import net.minecraft.client.main.Main;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 
 public class ProceduresTest extends Launched {
 	static void assertBurst(EnumParticleTypes type, Entity at) {
@@ -37,6 +40,14 @@ public class ProceduresTest extends Launched {
 		type("key 34");
 		assertEquals(humans + 2, inWorld(mcreator_pickaxeHuman.EntitypickaxeHuman.class).size());
 		type("chat\nkey 34\nclose\nkey 35");
+		assertEquals(humans + 2, inWorld(mcreator_pickaxeHuman.EntitypickaxeHuman.class).size());
+		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
+		FMLCommonHandler.instance().handleServerStarting(null); // on a remote server: no integrated server
+		try {
+			assertFalse(type("key 34").contains("error"));
+		} finally {
+			FMLCommonHandler.instance().handleServerStarting(server);
+		}
 		assertEquals(humans + 2, inWorld(mcreator_pickaxeHuman.EntitypickaxeHuman.class).size());
 	}
 

@@ -30,11 +30,10 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	@Override
-	public void func_70645_a(DamageSource source) {
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 		Item drop = func_146068_u();
 		if (drop != null)
 			func_145779_a(drop, 1);
-		super.func_70645_a(source);
 	}
 
 	/** For the launcher: the drop item, then the ambient, hurt and death sounds. */

@@ -59,7 +59,12 @@ public abstract class EntityLivingBase extends Entity {
 
 	public void func_70645_a(DamageSource source) {
 		playSound(func_184615_bR());
+		func_70628_a(source == DamageSource.PLAYER, 0);
 		setDead();
+	}
+
+	/** dropFewItems: what a dying entity drops; wasRecentlyHit when a player dealt the blow. No looting here. */
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 	}
 
 	@Override

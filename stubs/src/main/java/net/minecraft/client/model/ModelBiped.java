@@ -2,4 +2,10 @@
 package net.minecraft.client.model;
 
 public class ModelBiped extends ModelBase {
+	public ModelBiped() {
+	}
+
+	/** modelSize: how far each box is inflated past the skin (armour is drawn over it). Nothing is drawn here, so it is not kept. */
+	public ModelBiped(float modelSize) {
+	}
 }

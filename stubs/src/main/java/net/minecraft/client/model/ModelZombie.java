@@ -2,4 +2,10 @@
 package net.minecraft.client.model;
 
 public class ModelZombie extends ModelBiped {
+	public ModelZombie() {
+	}
+
+	/** modelSize as in ModelBiped; armor: whether it is an armour model. Nothing is drawn here, so neither is kept. */
+	public ModelZombie(float modelSize, boolean armor) {
+	}
 }
