@@ -47,29 +47,28 @@ public class mcreator_pregit extends humanmod.ModElement {
 
 	@Override
 	public void registerRenderers() {
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelPregit(), 0F)
-		{
-	        protected ResourceLocation func_110775_a(Entity par1Entity)
-	        {return new ResourceLocation((((("pregit.png")))));}};		RenderingRegistry.registerEntityRenderingHandler(Entitypregit.class, customRender);
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelPregit(), 0F) {
+			protected ResourceLocation func_110775_a(Entity par1Entity) {
+				return new ResourceLocation("pregit.png");
+			}
+		};
+		RenderingRegistry.registerEntityRenderingHandler(Entitypregit.class, customRender);
 	}
-public static class Entitypregit extends EntityMob {
+
+	public static class Entitypregit extends EntityMob {
 		public Entitypregit(World world) {
 			super(world);
 			func_70105_a(0.6f, 1.8f);
 			field_70728_aV = 10;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, (new EntityAIWander(this, 1.0D)));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2D));
-			this.field_70715_bh
-					.func_75776_a(5, new EntityAINearestAttackableTarget(this, mcreator_evilPregit.EntityevilPregit.class,
-							(boolean) true, (boolean) true));
-			this.field_70714_bg
-					.func_75776_a(6, new EntityAIAttackMelee(this, 1.2D, false));
-			this.field_70715_bh
-					.func_75776_a(7, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, mcreator_evilPregit.EntityevilPregit.class, true, true));
+			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2D, false));
+			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, true, new Class[0]));
 		}
 
 		protected Item func_146068_u() {
@@ -79,18 +78,18 @@ public static class Entitypregit extends EntityMob {
 		@Override
 		public SoundEvent func_184639_G() {
 			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(
-					new ResourceLocation(((("")))));
+					new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(
-					new ResourceLocation(((("")))));
+					new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(
-					new ResourceLocation(((("")))));
+					new ResourceLocation(""));
 		}
 
 		@Override

@@ -59,16 +59,19 @@ public class mcreator_rakeZombie extends humanmod.ModElement {
 
 	@Override
 	public void registerRenderers() {
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0F)
-		{
-	        protected ResourceLocation func_110775_a(Entity par1Entity)
-	        {return new ResourceLocation((((("imported piskel (7).png")))));}};customRender.func_177094_a(new LayerHeldItem((RenderLivingBase<?>) customRender));customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase<?>) customRender) {
-				    @Override
-				    protected void func_177177_a() {
-				        field_177189_c = new ModelZombie(0.5F, true);
-				        field_177186_d = new ModelZombie(1.0F, true);
-				    }
-				});
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0F) {
+			protected ResourceLocation func_110775_a(Entity par1Entity) {
+				return new ResourceLocation("imported piskel (7).png");
+			}
+		};
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
+			@Override
+			protected void func_177177_a() {
+				field_177189_c = new ModelZombie(0.5F, true);
+				field_177186_d = new ModelZombie(1.0F, true);
+			}
+		});
 		RenderingRegistry.registerEntityRenderingHandler(EntityrakeZombie.class, customRender);
 	}
 
@@ -79,39 +82,35 @@ public class mcreator_rakeZombie extends humanmod.ModElement {
 			field_70728_aV = 70;
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, (new EntityAIWander(this, 1.0D)));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70715_bh
-					.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70715_bh
-					.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, (boolean) true,
-							(boolean) true));
-			this.field_70714_bg
-					.func_75776_a(6, new EntityAIAttackMelee(this, 1.2D, false));
+			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
+			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2D, false));
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
 		}
 
 		protected Item func_146068_u() {
-			return ((new ItemStack((Items.field_151114_aO), 1)).func_77973_b());
+			return new ItemStack(Items.field_151114_aO, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation((("entity.zombie.ambient"))));
+					.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation((("entity.zombie.hurt"))));
+					.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation((("entity.zombie.death"))));
+					.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
 		@Override
@@ -138,7 +137,7 @@ public class mcreator_rakeZombie extends humanmod.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(((new ItemStack((Items.field_151065_br),1)).func_77973_b()), 1);
+			this.func_145779_a(new ItemStack(Items.field_151065_br, 1).func_77973_b(), 1);
 		}
 
 		@Override
@@ -156,8 +155,7 @@ public class mcreator_rakeZombie extends humanmod.ModElement {
 				double d3 = ((double) random.nextFloat() - 0.5D) * 0.4D;
 				double d4 = ((double) random.nextFloat() - 0.5D) * 0.4D;
 				double d5 = ((double) random.nextFloat() - 0.5D) * 0.4D;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, (double) d0, (double) d1, (double) d2,
-						(double) d3, (double) d4, (double) d5, new int[0]);
+				this.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, d0, d1, d2, d3, d4, d5, new int[0]);
 			}
 		}
 
