@@ -38,7 +38,7 @@ public class mcreator_fiRaptor extends humanmod.ModElement {
 	{
 	  EntityRegistry.registerModEntity(new ResourceLocation("humanmod:firaptor"), EntityfiRaptor.class, "firaptor", mobid, instance, 64, 1, true, 0xFFCC0000, 0xFF999999);
 	  Biome[] spawnBiomes = new Biome[] {
-		net.minecraft.world.biome.Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))
+		Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))
 	};
 	  EntityRegistry.addSpawn(EntityfiRaptor.class, 10, 2, 4, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -78,17 +78,17 @@ public class mcreator_fiRaptor extends humanmod.ModElement {
 	  @Override
 	  public SoundEvent func_184639_G()
 	  {
-	    return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+	    return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	  }
 	  @Override
 	  public SoundEvent func_184601_bQ(DamageSource ds)
 	  {
-	    return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+	    return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	  }
 	  @Override
 	  public SoundEvent func_184615_bR()
 	  {
-	    return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+	    return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	  }
 	  @Override
 	  protected float func_70599_aP()

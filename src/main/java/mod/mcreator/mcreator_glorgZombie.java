@@ -7,7 +7,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -62,8 +61,8 @@ public class mcreator_glorgZombie extends humanmod.ModElement {
 			}
 		};
 
-		rendererb.func_177094_a(new LayerHeldItem((RenderLivingBase) rendererb));
-		rendererb.func_177094_a(new LayerBipedArmor((RenderLivingBase) rendererb) {
+		rendererb.func_177094_a(new LayerHeldItem(rendererb));
+		rendererb.func_177094_a(new LayerBipedArmor(rendererb) {
 			@Override
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelZombie(0.5F, true);
@@ -87,9 +86,9 @@ public class mcreator_glorgZombie extends humanmod.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[] {}));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, (double) 1.2, false));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151144_bL, (int) (1), (int) (2)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151033_d, (int) (1)));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151144_bL, 1, 2));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151033_d, 1));
 		}
 
 		protected Item func_146068_u() {
@@ -97,22 +96,19 @@ public class mcreator_glorgZombie extends humanmod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1;
 		}
 
 		@Override

@@ -12,6 +12,6 @@ public class mcreator_glorgZombiePlayerCollidesThisMod extends humanmod.ModEleme
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+		entity.func_70097_a(DamageSource.field_76377_j, 2);
 	}
 }

@@ -55,7 +55,7 @@ public class mcreator_jaguar extends humanmod.ModElement {
 			super(world);
 			func_70105_a(0.9F, 0.9F);
 			field_70728_aV = 55;
-			field_70178_ae = (false);
+			field_70178_ae = false;
 			func_94061_f(false);
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
@@ -63,11 +63,11 @@ public class mcreator_jaguar extends humanmod.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.3F));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2D, (false)));
+			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2D, false));
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_179561_bm, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_179561_bm, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -103,7 +103,7 @@ public class mcreator_jaguar extends humanmod.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_179557_bn, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(Items.field_179557_bn, 1).func_77973_b(), 1);
 		}
 
 	}

@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -59,8 +58,8 @@ public class mcreator_mystic extends humanmod.ModElement {
 				return new ResourceLocation("imported piskel (5).png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped(0.5F);
 				this.field_177186_d = new ModelBiped(1.0F);
@@ -74,18 +73,18 @@ public class mcreator_mystic extends humanmod.ModElement {
 			super(world);
 			func_70105_a(0.6F, 1.8F);
 			field_70728_aV = 85;
-			field_70178_ae = (true);
+			field_70178_ae = true;
 			func_94061_f(false);
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
-			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2D, (false)));
+			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2D, false));
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151068_bn, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151068_bn, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -121,7 +120,7 @@ public class mcreator_mystic extends humanmod.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151153_ao, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(Items.field_151153_ao, 1).func_77973_b(), 1);
 		}
 
 	}

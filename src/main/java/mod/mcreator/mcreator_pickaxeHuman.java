@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -63,8 +62,8 @@ public class mcreator_pickaxeHuman extends humanmod.ModElement {
 				return new ResourceLocation("stevemob.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped(0.5F);
 				this.field_177186_d = new ModelBiped(1.0F);
@@ -78,7 +77,7 @@ public class mcreator_pickaxeHuman extends humanmod.ModElement {
 			super(world);
 			func_70105_a(0.6F, 1.8F);
 			field_70728_aV = 0;
-			field_70178_ae = (false);
+			field_70178_ae = false;
 			func_94061_f(false);
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
@@ -86,9 +85,9 @@ public class mcreator_pickaxeHuman extends humanmod.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.5F));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2D, (true)));
+			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2D, true));
 			{
-				ItemStack renderStack = new ItemStack(Items.field_151050_s, (int) (1));
+				ItemStack renderStack = new ItemStack(Items.field_151050_s, 1);
 				func_184201_a(EntityEquipmentSlot.MAINHAND, renderStack);
 			}
 

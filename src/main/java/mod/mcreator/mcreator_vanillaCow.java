@@ -39,7 +39,7 @@ public class mcreator_vanillaCow extends humanmod.ModElement {
 			super(world);
 			func_70105_a(0.9f, 1.4f);
 			func_94061_f(false);
-			field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1f));
+			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 		}

@@ -14,9 +14,9 @@ public class mcreator_venomMobIsHitWithItem extends humanmod.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
+		entity.func_70097_a(DamageSource.field_76377_j, 3);
 		if (entity instanceof EntityPlayer) {
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_venom.block, (int) (1)).func_77973_b(), -1, 1,
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_venom.block, 1).func_77973_b(), -1, 1,
 					null);
 		}
 	}
