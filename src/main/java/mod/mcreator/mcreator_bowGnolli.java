@@ -18,7 +18,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -73,7 +72,7 @@ public class mcreator_bowGnolli extends humanmod.ModElement {
 		}
 		
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151032_g, 1).func_77973_b();
+			return Items.field_151032_g;
 		}
 		
 		public SoundEvent func_184639_G() {

@@ -17,7 +17,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -78,7 +77,7 @@ public class mcreator_brigiteCow extends humanmod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151082_bd, 1).func_77973_b();
+			return Items.field_151082_bd;
 		}
 		
 		public SoundEvent func_184639_G() {
@@ -115,7 +114,7 @@ public class mcreator_brigiteCow extends humanmod.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Items.field_151083_be, 1).func_77973_b(), 1);
+			func_145779_a(Items.field_151083_be, 1);
 		}
 	}
 }

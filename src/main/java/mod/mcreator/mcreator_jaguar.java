@@ -17,7 +17,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -67,7 +66,7 @@ public class mcreator_jaguar extends humanmod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_179561_bm, 1).func_77973_b();
+			return Items.field_179561_bm;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -103,7 +102,7 @@ public class mcreator_jaguar extends humanmod.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_179557_bn, 1).func_77973_b(), 1);
+			this.func_145779_a(Items.field_179557_bn, 1);
 		}
 
 	}

@@ -21,7 +21,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -48,8 +47,7 @@ public class mcreator_mystic extends humanmod.ModElement {
 		ArrayList<Biome> ls = new ArrayList<>();
 		while(itr.hasNext())
 			ls.add(itr.next());
-		Biome biomes[] = ls.toArray(new Biome[ls.size()]);
-		return biomes;
+		return ls.toArray(new Biome[ls.size()]);
 	}
 	@Override
 	public void registerRenderers() {
@@ -84,7 +82,7 @@ public class mcreator_mystic extends humanmod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151068_bn, 1).func_77973_b();
+			return Items.field_151068_bn;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -120,7 +118,7 @@ public class mcreator_mystic extends humanmod.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151153_ao, 1).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151153_ao, 1);
 		}
 
 	}

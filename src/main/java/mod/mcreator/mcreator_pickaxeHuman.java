@@ -51,8 +51,7 @@ public class mcreator_pickaxeHuman extends humanmod.ModElement {
 		ArrayList<Biome> ls = new ArrayList<>();
 		while(itr.hasNext())
 			ls.add(itr.next());
-		Biome biomes[] = ls.toArray(new Biome[ls.size()]);
-		return biomes;
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	@Override
@@ -86,11 +85,7 @@ public class mcreator_pickaxeHuman extends humanmod.ModElement {
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2D, true));
-			{
-				ItemStack renderStack = new ItemStack(Items.field_151050_s, 1);
-				func_184201_a(EntityEquipmentSlot.MAINHAND, renderStack);
-			}
-
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151050_s, 1));
 		}
 
 		protected Item func_146068_u() {

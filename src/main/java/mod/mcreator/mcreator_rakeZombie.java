@@ -91,7 +91,7 @@ public class mcreator_rakeZombie extends humanmod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151114_aO, 1).func_77973_b();
+			return Items.field_151114_aO;
 		}
 
 		@Override
@@ -133,7 +133,7 @@ public class mcreator_rakeZombie extends humanmod.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151065_br, 1).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151065_br, 1);
 		}
 
 		@Override

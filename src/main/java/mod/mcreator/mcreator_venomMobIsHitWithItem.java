@@ -4,7 +4,6 @@ import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 
 public class mcreator_venomMobIsHitWithItem extends humanmod.ModElement {
@@ -16,8 +15,7 @@ public class mcreator_venomMobIsHitWithItem extends humanmod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		entity.func_70097_a(DamageSource.field_76377_j, 3);
 		if (entity instanceof EntityPlayer) {
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_venom.block, 1).func_77973_b(), -1, 1,
-					null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_venom.block, -1, 1, null);
 		}
 	}
 }
