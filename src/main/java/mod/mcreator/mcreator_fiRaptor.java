@@ -236,11 +236,11 @@ public class mcreator_fiRaptor extends humanmod.ModElement {
 	  public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
 	  {
 	    super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-	    this.head.field_78796_g = (f3 / 57.295776F);
-	    this.head.field_78795_f = (f4 / 57.295776F);
+	    this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+	    this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 	    this.leg1.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1);
 	    this.leg2.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1);
-	    this.arm2.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F);
+	    this.arm2.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F);
 	    this.arm1.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F);
 	  }
 	}

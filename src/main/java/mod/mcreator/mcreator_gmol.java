@@ -238,7 +238,7 @@ public class mcreator_gmol extends humanmod.ModElement {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.rightarm.field_78795_f = ((MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F)
+			this.rightarm.field_78795_f = ((MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F)
 					* limbSwingAmount * 0.5F);
 			this.leftarm.field_78795_f = ((MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F) * limbSwingAmount
 					* 0.5F);
