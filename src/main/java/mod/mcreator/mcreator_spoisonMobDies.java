@@ -28,6 +28,6 @@ public class mcreator_spoisonMobDies extends humanmod.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(mcreator_venom.block, 1)));
+		world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(mcreator_venom.item, 1)));
 	}
 }

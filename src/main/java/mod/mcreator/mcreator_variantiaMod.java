@@ -10,7 +10,7 @@ public class mcreator_variantiaMod extends humanmod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_vartPiece.block, 1);
+			return new ItemStack(mcreator_vartPiece.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -15,7 +15,7 @@ public class mcreator_venomMobIsHitWithItem extends humanmod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		entity.func_70097_a(DamageSource.field_76377_j, 3);
 		if (entity instanceof EntityPlayer) {
-			((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_venom.block, -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_venom.item, -1, 1, null);
 		}
 	}
 }

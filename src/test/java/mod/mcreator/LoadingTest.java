@@ -66,18 +66,18 @@ public class LoadingTest extends Launched {
 			for (EnumCreatureType type : EnumCreatureType.values())
 				assertTrue(nowhere, spawnBiomes(nowhere, type).isEmpty());
 
-		assertSame(mcreator_vartPiece.block, ForgeRegistries.ITEMS.func_82594_a(new ResourceLocation("humanmod:vartpiece")));
-		assertSame(mcreator_venom.block, ForgeRegistries.ITEMS.func_82594_a(new ResourceLocation("humanmod:venom")));
+		assertSame(mcreator_vartPiece.item, ForgeRegistries.ITEMS.func_82594_a(new ResourceLocation("humanmod:vartpiece")));
+		assertSame(mcreator_venom.item, ForgeRegistries.ITEMS.func_82594_a(new ResourceLocation("humanmod:venom")));
 		KeyBinding key = ClientRegistry.keyBindings.get(0);
 		assertEquals("key.mcreator.humanappear", key.func_151464_g());
 		assertEquals(34, key.func_151463_i());
-		ModelResourceLocation model = Main.client.func_175599_af().func_175037_a().models.get(mcreator_vartPiece.block).get(0);
+		ModelResourceLocation model = Main.client.func_175599_af().func_175037_a().models.get(mcreator_vartPiece.item).get(0);
 		assertEquals("humanmod:vartpiece#inventory", model.toString());
 		CreativeTabs tab = mcreator_variantiaMod.tab;
 		assertTrue(CreativeTabs.field_78032_a.contains(tab));
 		assertEquals("tabvariantiamod", tab.func_78013_b());
-		assertSame(mcreator_vartPiece.block, tab.func_78016_d().func_77973_b());
-		assertTrue(tab.items().contains(mcreator_venom.block));
+		assertSame(mcreator_vartPiece.item, tab.func_78016_d().func_77973_b());
+		assertTrue(tab.items().contains(mcreator_venom.item));
 	}
 
 	@Test

@@ -29,12 +29,12 @@ public class ModClassesTest extends Launched {
 		type("hit " + id + " venom");
 		assertEquals(15 - 1 - 3, pig.func_110143_aJ(), 0.001);
 
-		Main.player.field_71071_by.func_174925_a(mcreator_venom.block, -1, -1, null);
-		Main.player.field_71071_by.field_70462_a.add(new ItemStack(mcreator_venom.block, 2));
+		Main.player.field_71071_by.func_174925_a(mcreator_venom.item, -1, -1, null);
+		Main.player.field_71071_by.field_70462_a.add(new ItemStack(mcreator_venom.item, 2));
 		float health = Main.player.func_110143_aJ();
-		mcreator_venom.block.func_77644_a(new ItemStack(mcreator_venom.block, 1), Main.player, pig);
+		mcreator_venom.item.func_77644_a(new ItemStack(mcreator_venom.item, 1), Main.player, pig);
 		assertEquals(health - 3, Main.player.func_110143_aJ(), 0.001);
-		assertEquals(1, Main.player.field_71071_by.func_174925_a(mcreator_venom.block, -1, -1, null));
+		assertEquals(1, Main.player.field_71071_by.func_174925_a(mcreator_venom.item, -1, -1, null));
 	}
 
 	@Test

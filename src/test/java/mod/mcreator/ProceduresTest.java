@@ -76,7 +76,7 @@ public class ProceduresTest extends Launched {
 		int items = inWorld(EntityItem.class).size();
 		spoison.func_70097_a(DamageSource.field_76377_j, 100);
 		EntityItem venom = inWorld(EntityItem.class).get(items);
-		assertEquals(mcreator_venom.block, venom.stack.func_77973_b());
+		assertEquals(mcreator_venom.item, venom.stack.func_77973_b());
 		assertEquals(Arrays.asList(18.0, 64.0, 18.0), Arrays.asList(venom.field_70165_t, venom.field_70163_u, venom.field_70161_v));
 	}
 
