@@ -101,12 +101,12 @@ public class mcreator_evilPregit extends humanmod.ModElement {
 	    int x = (int)(this.field_70165_t);
 	    int y = (int)(this.field_70163_u);
 	    int z = (int)(this.field_70161_v);
-	    HashMap<String, Object> $_dependencies = new HashMap<>();
-		  $_dependencies.put("x", x);
-		  $_dependencies.put("y", y);
-		  $_dependencies.put("z", z);
-		  $_dependencies.put("world", this.field_70170_p);
-	    mcreator_pregitMobIsHurt.executeProcedure($_dependencies);
+	    HashMap<String, Object> dependencies = new HashMap<>();
+		  dependencies.put("x", x);
+		  dependencies.put("y", y);
+		  dependencies.put("z", z);
+		  dependencies.put("world", this.field_70170_p);
+	    mcreator_pregitMobIsHurt.executeProcedure(dependencies);
 	    return retval;
 	  }
 	  @Override

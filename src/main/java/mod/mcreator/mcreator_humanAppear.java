@@ -56,13 +56,13 @@ public class mcreator_humanAppear extends humanmod.ModElement {
 
 				}
 
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", Integer.valueOf(x));
-				$_dependencies.put("y", Integer.valueOf(y));
-				$_dependencies.put("z", Integer.valueOf(z));
-				$_dependencies.put("world", worldServer);
-				mcreator_humanAppearOnKeyPressed.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", worldServer);
+				mcreator_humanAppearOnKeyPressed.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -8,6 +8,6 @@ public class mcreator_humanPlayerCollidesThisMod extends humanmod.ModElement {
 		super();
 	}
 	
-	public static void executeProcedure(HashMap<String, Object> $_dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 	}
 }

@@ -50,9 +50,9 @@ public class mcreator_venom extends humanmod.ModElement {
 		@Override
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
 			super.func_77644_a(itemstack, entity, entity2);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			mcreator_venomMobIsHitWithItem.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			mcreator_venomMobIsHitWithItem.executeProcedure(dependencies);
 			return true;
 		}
 	}
