@@ -49,8 +49,8 @@ public class mcreator_humanAppear extends humanmod.ModElement {
 				WorldServer worldServer = server.func_71218_a(Minecraft.func_71410_x().field_71439_g.field_71093_bK);
 				// Prefer the server-side player with the same name as the client player
 				Object entity = Minecraft.func_71410_x().field_71439_g;
-				for (Object entityMP : worldServer.field_73010_i) {
-					if (((EntityPlayer) entityMP).func_70005_c_().equals(Minecraft.func_71410_x().field_71439_g.func_70005_c_())) {
+				for (EntityPlayer entityMP : worldServer.field_73010_i) {
+					if (entityMP.func_70005_c_().equals(Minecraft.func_71410_x().field_71439_g.func_70005_c_())) {
 						entity = entityMP;
 					}
 
