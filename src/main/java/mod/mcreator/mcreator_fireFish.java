@@ -38,8 +38,8 @@ public class mcreator_fireFish extends humanmod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("humanmod:firefish"), EntityfireFish.class, "firefish",
 				mobid, instance, 64, 1, true, 0xFFCC0000, 0xFFFF9900);
-		Biome[] allbiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
-		EntityRegistry.addSpawn(EntityfireFish.class, 20, 2, 5, EnumCreatureType.MONSTER, allbiomes);
+		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
+		EntityRegistry.addSpawn(EntityfireFish.class, 20, 2, 5, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@Override
@@ -122,11 +122,11 @@ public class mcreator_fireFish extends humanmod.ModElement {
 	public static class ModelFirefish extends ModelBase {
 		ModelRenderer leg2;
 		ModelRenderer leg1;
-		ModelRenderer Shape1;
-		ModelRenderer Shape2;
-		ModelRenderer Shape3;
-		ModelRenderer Shape5;
-		ModelRenderer Shape6;
+		ModelRenderer thigh;
+		ModelRenderer torso;
+		ModelRenderer arm1;
+		ModelRenderer arm2;
+		ModelRenderer head;
 
 		public ModelFirefish() {
 			field_78090_t = 64;
@@ -144,36 +144,36 @@ public class mcreator_fireFish extends humanmod.ModElement {
 			leg1.func_78787_b(64, 32);
 			leg1.field_78809_i = true;
 			setRotation(leg1, 0F, 0F, 0F);
-			Shape1 = new ModelRenderer(this, 0, 5);
-			Shape1.func_78789_a(-2F, 0F, -3F, 3, 1, 4);
-			Shape1.func_78793_a(-1F, 19F, 2F);
-			Shape1.func_78787_b(64, 32);
-			Shape1.field_78809_i = true;
-			setRotation(Shape1, -0.3171542F, 0F, 0F);
-			Shape2 = new ModelRenderer(this, 0, 0);
-			Shape2.func_78789_a(-2F, -2F, -1F, 3, 4, 1);
-			Shape2.func_78793_a(-1F, 17F, -2F);
-			Shape2.func_78787_b(64, 32);
-			Shape2.field_78809_i = true;
-			setRotation(Shape2, 0.8922867F, 0F, 0F);
-			Shape3 = new ModelRenderer(this, 12, 10);
-			Shape3.func_78789_a(0F, 0F, 0F, 1, 3, 1);
-			Shape3.func_78793_a(-1F, 17F, -3F);
-			Shape3.func_78787_b(64, 32);
-			Shape3.field_78809_i = true;
-			setRotation(Shape3, -0.3717861F, 0F, 0F);
-			Shape5 = new ModelRenderer(this, 8, 10);
-			Shape5.func_78789_a(0F, 0F, 0F, 1, 3, 1);
-			Shape5.func_78793_a(-3F, 17F, -3F);
-			Shape5.func_78787_b(64, 32);
-			Shape5.field_78809_i = true;
-			setRotation(Shape5, -0.3717861F, 0F, 0F);
-			Shape6 = new ModelRenderer(this, 14, 0);
-			Shape6.func_78789_a(-3F, -2F, -4F, 5, 3, 4);
-			Shape6.func_78793_a(-1F, 16F, -3F);
-			Shape6.func_78787_b(64, 32);
-			Shape6.field_78809_i = true;
-			setRotation(Shape6, 0F, 0F, 0F);
+			thigh = new ModelRenderer(this, 0, 5);
+			thigh.func_78789_a(-2F, 0F, -3F, 3, 1, 4);
+			thigh.func_78793_a(-1F, 19F, 2F);
+			thigh.func_78787_b(64, 32);
+			thigh.field_78809_i = true;
+			setRotation(thigh, -0.3171542F, 0F, 0F);
+			torso = new ModelRenderer(this, 0, 0);
+			torso.func_78789_a(-2F, -2F, -1F, 3, 4, 1);
+			torso.func_78793_a(-1F, 17F, -2F);
+			torso.func_78787_b(64, 32);
+			torso.field_78809_i = true;
+			setRotation(torso, 0.8922867F, 0F, 0F);
+			arm1 = new ModelRenderer(this, 12, 10);
+			arm1.func_78789_a(0F, 0F, 0F, 1, 3, 1);
+			arm1.func_78793_a(-1F, 17F, -3F);
+			arm1.func_78787_b(64, 32);
+			arm1.field_78809_i = true;
+			setRotation(arm1, -0.3717861F, 0F, 0F);
+			arm2 = new ModelRenderer(this, 8, 10);
+			arm2.func_78789_a(0F, 0F, 0F, 1, 3, 1);
+			arm2.func_78793_a(-3F, 17F, -3F);
+			arm2.func_78787_b(64, 32);
+			arm2.field_78809_i = true;
+			setRotation(arm2, -0.3717861F, 0F, 0F);
+			head = new ModelRenderer(this, 14, 0);
+			head.func_78789_a(-3F, -2F, -4F, 5, 3, 4);
+			head.func_78793_a(-1F, 16F, -3F);
+			head.func_78787_b(64, 32);
+			head.field_78809_i = true;
+			setRotation(head, 0F, 0F, 0F);
 		}
 
 		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
@@ -181,11 +181,11 @@ public class mcreator_fireFish extends humanmod.ModElement {
 			func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			leg2.func_78785_a(f5);
 			leg1.func_78785_a(f5);
-			Shape1.func_78785_a(f5);
-			Shape2.func_78785_a(f5);
-			Shape3.func_78785_a(f5);
-			Shape5.func_78785_a(f5);
-			Shape6.func_78785_a(f5);
+			thigh.func_78785_a(f5);
+			torso.func_78785_a(f5);
+			arm1.func_78785_a(f5);
+			arm2.func_78785_a(f5);
+			head.func_78785_a(f5);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -196,12 +196,12 @@ public class mcreator_fireFish extends humanmod.ModElement {
 
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			Shape6.field_78796_g = f3 / (180F / (float) Math.PI);
-			Shape6.field_78795_f = f4 / (180F / (float) Math.PI);
+			head.field_78796_g = f3 / (180F / (float) Math.PI);
+			head.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			Shape5.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			Shape3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
+			arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
 		}
 	}
 }
